@@ -1,0 +1,9 @@
+package com.pelvaren.rpg.spell;
+
+/**
+ * This class represents a spell
+ *
+ */
+public class Spell {
+	
+}
